@@ -1,0 +1,21 @@
+package net.mcreator.rangedmc;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorRangedmcammo extends rangedmc.ModElement {
+	public static CreativeTabs tab;
+
+	public MCreatorRangedmcammo(rangedmc instance) {
+		super(instance);
+		tab = new CreativeTabs("tabrangedmcammo") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(MCreatorPistolAmmo.block, 1);
+			}
+		};
+	}
+}

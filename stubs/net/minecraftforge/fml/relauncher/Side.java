@@ -1,0 +1,6 @@
+// Stand-in for the Forge 1.12.2 host.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
