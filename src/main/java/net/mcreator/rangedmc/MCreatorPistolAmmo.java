@@ -56,7 +56,7 @@ public class MCreatorPistolAmmo extends rangedmc.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 0;
+			return 1;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -50,8 +50,8 @@ public class MCreatorShotAmmo extends rangedmc.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			// Returns 0 for every stack and block state; the sniper ammo returns 1 here instead.
-			return 0;
+			// Returns 1 for every stack and block state, like the other ammo items.
+			return 1;
 		}
 	}
 }

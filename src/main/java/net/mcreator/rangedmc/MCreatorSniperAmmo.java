@@ -50,7 +50,7 @@ public class MCreatorSniperAmmo extends rangedmc.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			// The only ammo item that returns 1 here; the others return 0.
+			// Like the other ammo items, returns 1 here.
 			return 1;
 		}
 	}

@@ -26,7 +26,7 @@ public class ClientLoadTest {
 			assertSame(item, holders[i]);
 			assertSame(tabs[i], item.tab);
 			assertEquals(i == 0, item.func_77636_d(stack));
-			assertEquals(i == 2 ? 1 : 0, item.func_150893_a(stack, null), 0);
+			assertEquals(1, item.func_150893_a(stack, null), 0);
 			assertEquals("rangedmc:" + names[i] + "#inventory", ModelLoader.MODELS.get(item).toString());
 		}
 		assertSame(MCreatorPistolAmmo.block, MCreatorRangedmcammo.tab.func_78016_d().item);
